@@ -52,7 +52,7 @@ public class DinobonesBlock extends DinoModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to three of this block
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 	}
 
