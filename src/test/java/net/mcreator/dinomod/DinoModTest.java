@@ -7,7 +7,7 @@ public class DinoModTest {
 	public static void main(String[] args) {
 		new DinoModModElements();
 		var drops = DinobonesBlock.block.func_220076_a(null, null);
-		if (TrexboneswordItem.block == null || drops.size() != 1 || drops.get(0).count != 3)
+		if (TrexboneswordItem.item == null || drops.size() != 1 || drops.get(0).count != 3)
 			throw new AssertionError();
 		System.out.println("1 passed, 0 failed");
 	}

@@ -15,7 +15,7 @@ public class TrexboneswordItem extends DinoModModElements.ModElement {
 	 * identical.
 	 */
 	@ObjectHolder("dino_mod:trexbonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TrexboneswordItem(DinoModModElements instance) {
 		super(instance, 6);
 	}
